@@ -20,14 +20,14 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println(
                 "Running tests for io.jenkins:configuration-as-code:1.7-rc680.d882287efcea");
-        // Directories are absolute paths, so the suite only finds classes while these exact
+        // Directories are relative to the working directory: run the suite from the folder where these
         // directories exist.
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("basedir", "/home/jenkins/workspace/figuration-as-code-plugin_PR-756/plugin");
         parameters.put("artifactId", "configuration-as-code");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/home/jenkins/workspace/figuration-as-code-plugin_PR-756/plugin/target/classes");
-        parameters.put("testOutputDirectory", "/home/jenkins/workspace/figuration-as-code-plugin_PR-756/plugin/target/test-classes");
+        parameters.put("outputDirectory", "target/classes");
+        parameters.put("testOutputDirectory", "target/test-classes");
         parameters.put("requirePI", "true");
 
         return PluginAutomaticTestBuilder.build(parameters);
